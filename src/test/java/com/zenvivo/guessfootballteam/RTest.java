@@ -21,6 +21,6 @@ public class RTest {
     @Test
     public void videoPlayLayoutHoldsItsViews() {
         activity.setContentView(R.layout.unityads_view_video_play);
-        assertNotNull(activity.findViewById(R.id.unityAdsVideoTimeLeftText));
+        assertNotNull(activity.findViewById(R.id.unityAdsAudioToggleView));
     }
 }
